@@ -2,20 +2,19 @@
 package org.bukkit.entity;
 
 import java.util.Arrays;
-import java.util.List;
 
 public class Player {
     private final String name;
-    private final List<String> perms;
+    private final String[] perms;
 
     public Player(String name, String... perms){
         this.name = name;
-        this.perms = Arrays.asList(perms);
+        this.perms = perms;
     }
     public String getName(){
         return name;
     }
     public boolean hasPermission(String perm){
-        return perms.contains(perm);
+        return Arrays.asList(perms).contains(perm);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -21,9 +19,9 @@ public abstract class JavaPlugin {
                 Files.createDirectories(file.getParent());
                 Files.copy(getClass().getResourceAsStream("/config.yml"), file);
             }
-            config = new FileConfiguration(new ByteArrayInputStream(Files.readAllBytes(file)));
+            config = new FileConfiguration(Files.newInputStream(file));
         }catch(IOException ex){
-            throw new UncheckedIOException(ex);
+            throw new RuntimeException(ex);
         }
     }
     public FileConfiguration getConfig(){

@@ -1,7 +1,6 @@
 package me.welbetro.arojoin;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import net.milkbowl.vault.chat.Chat;
 import org.bukkit.Bukkit;
