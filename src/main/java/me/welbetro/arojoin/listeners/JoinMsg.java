@@ -18,8 +18,7 @@ public class JoinMsg implements Listener {
     @EventHandler
     public void onJoin(PlayerJoinEvent e){
         Player p = e.getPlayer();
-        JoinUtils builder = new JoinUtils(p);
-        String msg = builder.getMsg();
+        String msg = new JoinUtils(p).getMsg();
 
         // This flag is separate from the hookedVault field that JoinUtils checks.
         if(AroJoin.getInstance().getConfig().getBoolean("arojoin.hook-vault")){

@@ -19,8 +19,7 @@ public class LeaveMsg implements Listener {
     public void onLeave(PlayerQuitEvent e){
 
         Player p = e.getPlayer();
-        LeaveUtils builder = new LeaveUtils(p);
-        String msg = builder.getMsg();
+        String msg = new LeaveUtils(p).getMsg();
 
         // This flag is separate from the hookedVault field that LeaveUtils checks.
         if(AroJoin.getInstance().getConfig().getBoolean("arojoin.hook-vault")){
