@@ -35,7 +35,7 @@ public class JoinMsg implements Listener {
                 if(p.hasPermission(AroJoin.getInstance().getConfig().getString("arojoin.entrada.permissao"))){
                     // Fills %nome% and blanks %prefixo%, not the {nome}/{prefixo} tokens JoinUtils
                     // uses.
-                    e.setJoinMessage(ChatColor.translateAlternateColorCodes('&',(AroJoin.getInstance().getConfig().getString("arojoin.entrada.mensagem")).replace("%prefixo%", "").replace("%nome%", p.getName())));
+                    e.setJoinMessage(ChatColor.translateAlternateColorCodes('&',AroJoin.getInstance().getConfig().getString("arojoin.entrada.mensagem").replace("%prefixo%", "").replace("%nome%", p.getName())));
                 }else{
                     e.setJoinMessage(null);
                 }

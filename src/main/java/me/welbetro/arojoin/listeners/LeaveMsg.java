@@ -36,7 +36,7 @@ public class LeaveMsg implements Listener {
                 if(p.hasPermission(AroJoin.getInstance().getConfig().getString("arojoin.saida.permissao"))){
                     // %prefixo% becomes one space here, where the join message uses an empty
                     // string.
-                    e.setQuitMessage(ChatColor.translateAlternateColorCodes('&',(AroJoin.getInstance().getConfig().getString("arojoin.saida.mensagem")).replace("%prefixo%", " ").replace("%nome%", p.getName())));
+                    e.setQuitMessage(ChatColor.translateAlternateColorCodes('&',AroJoin.getInstance().getConfig().getString("arojoin.saida.mensagem").replace("%prefixo%", " ").replace("%nome%", p.getName())));
                 }else{
                     e.setQuitMessage(null);
                 }

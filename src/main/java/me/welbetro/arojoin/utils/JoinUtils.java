@@ -17,12 +17,12 @@ public class JoinUtils {
 
             // Translation runs after substitution, so & codes in the prefix also turn into
             // colours.
-            this.msg = ChatColor.translateAlternateColorCodes('&', (AroJoin.getInstance().getConfig().getString("arojoin.entrada.mensagem")).replace("{nome}", this.name).replace("{prefixo}", this.prefix));
+            this.msg = ChatColor.translateAlternateColorCodes('&', AroJoin.getInstance().getConfig().getString("arojoin.entrada.mensagem").replace("{nome}", this.name).replace("{prefixo}", this.prefix));
         }else{
             this.prefix = "Vault not hooked";
 
             // {prefixo} stays literal here. The prefix field is not inserted.
-            this.msg = ChatColor.translateAlternateColorCodes('&', (AroJoin.getInstance().getConfig().getString("arojoin.entrada.mensagem")).replace("{nome}", this.name));
+            this.msg = ChatColor.translateAlternateColorCodes('&', AroJoin.getInstance().getConfig().getString("arojoin.entrada.mensagem").replace("{nome}", this.name));
         }
     }
     public String getMsg(){

@@ -17,12 +17,12 @@ public class LeaveUtils {
 
             // A missing arojoin.saida.mensagem key makes getString return null, so replace throws
             // NullPointerException.
-            this.msg = ChatColor.translateAlternateColorCodes('&', (AroJoin.getInstance().getConfig().getString("arojoin.saida.mensagem")).replace("{nome}", this.name).replace("{prefixo}", this.prefix));
+            this.msg = ChatColor.translateAlternateColorCodes('&', AroJoin.getInstance().getConfig().getString("arojoin.saida.mensagem").replace("{nome}", this.name).replace("{prefixo}", this.prefix));
         }else{
             this.prefix = "Vault not hooked";
 
             // {prefixo} is left literal here. The prefix field is not inserted.
-            this.msg = ChatColor.translateAlternateColorCodes('&', (AroJoin.getInstance().getConfig().getString("arojoin.saida.mensagem")).replace("{nome}", this.name));
+            this.msg = ChatColor.translateAlternateColorCodes('&', AroJoin.getInstance().getConfig().getString("arojoin.saida.mensagem").replace("{nome}", this.name));
         }
     }
     public String getMsg(){
